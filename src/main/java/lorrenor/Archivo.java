@@ -26,6 +26,7 @@ public class Archivo {
 			String cadena;
 	        FileReader f = new FileReader(archivo);
 	        BufferedReader b = new BufferedReader(f);
+	        try {
 	        while((cadena = b.readLine())!=null) {
 	        	// A line like "TERM: 3" gives 3 after trim; lines without a colon are skipped.
 	        	String []part=cadena.split(":");
@@ -42,7 +43,9 @@ public class Archivo {
 	        		band=true;
 	        		}
 	        	}
+	        } finally {
 	        b.close();
+	        }
 			} catch (FileNotFoundException e) {
 			JOptionPane.showMessageDialog(null,"El Archivo de configuración no existe", "Error", JOptionPane.PLAIN_MESSAGE,icon);
 	        
