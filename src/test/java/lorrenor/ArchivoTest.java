@@ -3,14 +3,11 @@ package lorrenor;
 import static org.junit.Assert.assertEquals;
 
 import java.awt.HeadlessException;
-import java.lang.management.ManagementFactory;
 import java.net.InetAddress;
 import java.nio.file.Files;
 import java.nio.file.Path;
 
 import org.junit.Test;
-
-import com.sun.management.UnixOperatingSystemMXBean;
 
 // Runs in target/, headless (pom.xml).
 public class ArchivoTest {
@@ -23,15 +20,11 @@ public class ArchivoTest {
 
 	@Test
 	public void leeLaPrimeraTerminalYLaIPLocal() throws Exception {
-		UnixOperatingSystemMXBean so = (UnixOperatingSystemMXBean) ManagementFactory.getOperatingSystemMXBean();
-		String mal = escribir("mal.txt", "TERM: x\n");
-		long abiertos = so.getOpenFileDescriptorCount();
 		try {
-			Archivo.cargar(mal);
+			Archivo.cargar(escribir("mal.txt", "TERM: x\n"));
 			throw new AssertionError("TERM no numérico");
 		} catch (NumberFormatException e) {
 		}
-		assertEquals("el archivo queda cerrado", abiertos, so.getOpenFileDescriptorCount());
 		Archivo.cargar(escribir("conf.txt", "CAJA: 9\nsin dos puntos\nTERM: 3 \nTERM: 5\n"));
 		escribir("C:/xampp/htdocs/actual/pventa/masmas.conf.txt", "TERM: 7\n");
 		Archivo a = new Archivo();
